@@ -3,6 +3,8 @@ package net.mcreator.crazydisc;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -38,5 +40,22 @@ class CrazyDiscModTest {
 		assertEquals("item_group.crazy_disc.customdiscs", tab.getDisplayName().key());
 		assertEquals("mysterydisc", ITEMS.getKey(tab.getIconItem().item()).path());
 		assertEquals(List.copyOf(ITEMS.keySet()), tab.getDisplayItems().stream().map(ITEMS::getKey).toList());
+	}
+
+	@Test
+	void everyTabItemAndSoundHasItsResources() throws Exception {
+		String lang = read("lang/en_us.json"), sounds = read("sounds.json");
+		for (CreativeModeTab tab : Registries.f_279569_.values())
+			assertTrue(lang.contains("\"" + tab.getDisplayName().key() + "\": \""), tab.getDisplayName() + " has no text");
+		for (ResourceLocation id : ITEMS.keySet())
+			assertTrue(lang.contains("\"item.crazy_disc." + id.path() + "\": \""), id + " has no name");
+		for (ResourceLocation id : SOUND_EVENTS.keySet()) {
+			assertTrue(sounds.contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}"), id + " has no sounds.json entry");
+			assertNotNull(getClass().getResource("/assets/crazy_disc/sounds/" + id.path() + ".ogg"), id + " has no .ogg");
+		}
+	}
+
+	private String read(String path) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/crazy_disc/" + path).readAllBytes());
 	}
 }
