@@ -1,7 +1,6 @@
 package net.mcreator.crazydisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class FireintheholeItem extends RecordItem {
 	public FireintheholeItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:skibidi")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:skibidi")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1800);
 	}
 }

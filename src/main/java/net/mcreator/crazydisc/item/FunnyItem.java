@@ -1,7 +1,6 @@
 package net.mcreator.crazydisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class FunnyItem extends RecordItem {
 	public FunnyItem() {
 		// The sound is fetched through a supplier so the lookup waits until sound events are
 		// registered; a wrong id yields no sound.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:wellthatssomestoryforsure")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:wellthatssomestoryforsure")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4520);
 	}
 

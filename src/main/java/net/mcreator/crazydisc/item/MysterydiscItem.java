@@ -1,7 +1,6 @@
 package net.mcreator.crazydisc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MysterydiscItem extends RecordItem {
 	public MysterydiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:xdmeme")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_disc:xdmeme")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4520);
 	}
 
